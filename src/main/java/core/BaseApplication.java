@@ -1,0 +1,11 @@
+package core;
+
+public abstract class BaseApplication extends android.app.Application {
+    public abstract int getPrimaryResourceId();
+
+    public abstract int getSecondaryResourceId();
+
+    public abstract Class getAlertReceiverClass();
+
+    public abstract common.ServiceHandler createServiceHandler(config.ServiceConfig commitmentInfo);
+}
