@@ -7,5 +7,5 @@ public abstract class BaseApplication extends android.app.Application {
 
     public abstract Class getAlertReceiverClass();
 
-    public abstract common.ServiceHandler createServiceHandler(config.ServiceConfig commitmentInfo);
+    public abstract common.ServiceHandler createServiceHandler(config.ServiceConfig serviceConfig);
 }

@@ -33,15 +33,15 @@ public class AppApplication extends BaseApplication {
      * null.
      */
     @Override
-    public common.ServiceHandler createServiceHandler(ServiceConfig commitmentInfo) {
-        ServiceType type = commitmentInfo.getType();
-        common.ServiceHandler commitmentHandler = null;
+    public common.ServiceHandler createServiceHandler(ServiceConfig serviceConfig) {
+        ServiceType type = serviceConfig.getType();
+        common.ServiceHandler handler = null;
         if (type == ServiceType.FIREBASE) {
-            commitmentHandler = new cloud.CloudServiceHandler(this);
+            handler = new cloud.CloudServiceHandler(this);
         }
         if (type == ServiceType.FCBH_DIGEST) {
-            commitmentHandler = new DigestServiceHandler(this);
+            handler = new DigestServiceHandler(this);
         }
-        return commitmentHandler;
+        return handler;
     }
 }
